@@ -14,6 +14,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.Scanner;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.d_2;
 
@@ -360,6 +362,19 @@ public class MainActivity extends Activity
 		// A window feature must be requested before setContentView, otherwise Android throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);//no title bar
 		setContentView(R.layout.activity_main);
+		
+		// The score table ships as res/raw/scores.txt: ten blocks, in porutham order, of 27 lines
+		// (girl star) of 27 digits (boy star).
+		aArray = new byte[10][27][27];
+		Scanner scores = new Scanner(getResources().openRawResource(R.raw.scores));
+		for(int p = 0; p < 10; p++)
+			for(int g = 0; g < 27; g++)
+			{
+				String line = scores.next();
+				for(int b = 0; b < 27; b++)
+					aArray[p][g][b] = (byte) (line.charAt(b) - '0');
+			}
+		scores.close();
 		
 		
 	}
