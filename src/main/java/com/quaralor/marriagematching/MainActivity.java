@@ -17,7 +17,7 @@ import android.widget.Toast;
 import java.util.Scanner;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that scores the ten poruthams for a girl's star and a boy's star, shows one row per
@@ -325,7 +325,7 @@ public class MainActivity extends Activity
 				
 		AdView mAdView = (AdView) findViewById(R.id.adView);	    
 	    
-	    mAdView.a(new d_2().a());
+	    mAdView.loadAd(new AdRequest.Builder().build());
 	    
 				
 		//show help message only once
