@@ -30,14 +30,14 @@ public class MainActivity extends Activity
 	 * as average; any other value shows as no. Every entry is added to the total, so entries must
 	 * stay within 0..2 for the byte total below to stay in range.
 	 */
-	byte[][][] aArray;   // [porutham][girl][boy]	
+	byte[][][] poruthamScores;   // [porutham][girl][boy]	
 	/**
 	 * After getMatch this holds the summed scores times 5, so 0..100, which is ten times the score
 	 * out of 10. share reads it in that scaled form.
 	 */
 	byte totalMark = 0; //total mark    
 	/**
-	 * Spinner positions from the last getMatch. They index both aArray and R.array.array_stars.
+	 * Spinner positions from the last getMatch. They index both poruthamScores and R.array.array_stars.
 	 */
 	byte boyStar;
 	byte girlStar;
@@ -45,7 +45,7 @@ public class MainActivity extends Activity
 	private AlertDialog.Builder builder;
 		
 	/**
-	 * Handler for the match button. It fills rows Line1..Line10 in a fixed porutham order (aArray
+	 * Handler for the match button. It fills rows Line1..Line10 in a fixed porutham order (poruthamScores
 	 * index 0..9), then writes the total and shows the help toast once.
 	 */
 	public void getMatch(View view)
@@ -54,7 +54,7 @@ public class MainActivity extends Activity
 		// would add onto the first result.
 		totalMark = 0;
 		// The selected item id is used as the star index. The spinner entries must follow the same
-		// order as aArray's girl and boy axes and as array_stars.
+		// order as poruthamScores's girl and boy axes and as array_stars.
 		girlStar = (byte) ((Spinner) findViewById(R.id.spinnerGirlStar)).getSelectedItemId();
 		boyStar = (byte) ((Spinner) findViewById(R.id.spinnerBoyStar)).getSelectedItemId();
 		//  for dina porutham
@@ -68,11 +68,11 @@ public class MainActivity extends Activity
 		TextView tmp = (TextView) findViewById(R.id.result12);
 		// The same three-way test repeats for every porutham: 2 is yes, 1 is average, anything
 		// else is no.
-		if(aArray[0][girlStar][boyStar] == 2)
+		if(poruthamScores[0][girlStar][boyStar] == 2)
 			{				
 				tmp.setText(R.string.yes);				
 			}
-		else if(aArray[0][girlStar][boyStar] == 1)
+		else if(poruthamScores[0][girlStar][boyStar] == 1)
 			{				
 				tmp.setText(R.string.avg);
 			}
@@ -84,7 +84,7 @@ public class MainActivity extends Activity
 		tmp.append("  ");
 		one.setVisibility(LinearLayout.VISIBLE);			
 		// Byte arithmetic is promoted to int in Java, so each sum is cast back to byte.
-		totalMark = (byte)(totalMark+aArray[0][girlStar][boyStar]);
+		totalMark = (byte)(totalMark+poruthamScores[0][girlStar][boyStar]);
 	// for ganna porutham
 		LinearLayout two = (LinearLayout) findViewById(R.id.Line2);
 
@@ -93,11 +93,11 @@ public class MainActivity extends Activity
 		tmpName2.append(getString(R.string.ganna));
 		
 		TextView tmpMark = (TextView) findViewById(R.id.result22);
-		if(aArray[1][girlStar][boyStar] == 2)
+		if(poruthamScores[1][girlStar][boyStar] == 2)
 			{				
 				tmpMark.setText(R.string.yes);
 			}
-		else if(aArray[1][girlStar][boyStar] == 1)
+		else if(poruthamScores[1][girlStar][boyStar] == 1)
 			{				
 				tmpMark.setText(R.string.avg);
 			}
@@ -107,7 +107,7 @@ public class MainActivity extends Activity
 			}
 		tmpMark.append("  ");
 		two.setVisibility(LinearLayout.VISIBLE);			
-		totalMark = (byte) (totalMark+aArray[1][girlStar][boyStar]);
+		totalMark = (byte) (totalMark+poruthamScores[1][girlStar][boyStar]);
 		// for Mahendra porutham
 		LinearLayout three = (LinearLayout) findViewById(R.id.Line3);
 
@@ -116,11 +116,11 @@ public class MainActivity extends Activity
 		tmpName3.append(getString(R.string.mahendra));
 		
 		TextView tmpMark3 = (TextView) findViewById(R.id.result32);
-		if(aArray[2][girlStar][boyStar] == 2)
+		if(poruthamScores[2][girlStar][boyStar] == 2)
 			{				
 				tmpMark3.setText(R.string.yes);
 			}
-		else if(aArray[2][girlStar][boyStar] == 1)
+		else if(poruthamScores[2][girlStar][boyStar] == 1)
 			{				
 				tmpMark3.setText(R.string.avg);
 			}
@@ -130,7 +130,7 @@ public class MainActivity extends Activity
 			}
 		tmpMark3.append("  ");
 		three.setVisibility(LinearLayout.VISIBLE);			
-		totalMark = (byte) (totalMark+aArray[2][girlStar][boyStar]);
+		totalMark = (byte) (totalMark+poruthamScores[2][girlStar][boyStar]);
 		
 		// for sthreedhirgam  porutham
 		LinearLayout four = (LinearLayout) findViewById(R.id.Line4);
@@ -140,11 +140,11 @@ public class MainActivity extends Activity
 		tmpName4.append(getString(R.string.sthreedhirgam));
 		
 		TextView tmpMark4 = (TextView) findViewById(R.id.result42);
-		if(aArray[3][girlStar][boyStar] == 2)
+		if(poruthamScores[3][girlStar][boyStar] == 2)
 			{				
 				tmpMark4.setText(R.string.yes);
 			}
-		else if(aArray[3][girlStar][boyStar] == 1)
+		else if(poruthamScores[3][girlStar][boyStar] == 1)
 			{				
 				tmpMark4.setText(R.string.avg);
 			}
@@ -154,7 +154,7 @@ public class MainActivity extends Activity
 			}
 		tmpMark4.append("  ");
 		four.setVisibility(LinearLayout.VISIBLE);
-		totalMark = (byte) (totalMark+aArray[3][girlStar][boyStar]);
+		totalMark = (byte) (totalMark+poruthamScores[3][girlStar][boyStar]);
 		
 		
 		// for yoni porutham
@@ -165,11 +165,11 @@ public class MainActivity extends Activity
 		tmpName5.append(getString(R.string.yoni));
 		
 		TextView tmpMark5 = (TextView) findViewById(R.id.result52);
-		if(aArray[4][girlStar][boyStar] == 2)
+		if(poruthamScores[4][girlStar][boyStar] == 2)
 			{
 				tmpMark5.setText(R.string.yes);
 			}
-		else if(aArray[4][girlStar][boyStar] == 1)
+		else if(poruthamScores[4][girlStar][boyStar] == 1)
 			{				
 				tmpMark5.setText(R.string.avg);
 			}
@@ -179,7 +179,7 @@ public class MainActivity extends Activity
 			}
 		tmpMark5.append("  ");
 		five.setVisibility(LinearLayout.VISIBLE);
-		totalMark = (byte) (totalMark+aArray[4][girlStar][boyStar]);
+		totalMark = (byte) (totalMark+poruthamScores[4][girlStar][boyStar]);
 		
 		// for rasi porutham
 		LinearLayout six = (LinearLayout) findViewById(R.id.Line6);
@@ -189,11 +189,11 @@ public class MainActivity extends Activity
 		tmpName6.append(getString(R.string.rasi));
 		
 		TextView tmpMark6 = (TextView) findViewById(R.id.result62);
-		if(aArray[5][girlStar][boyStar] == 2)
+		if(poruthamScores[5][girlStar][boyStar] == 2)
 			{				
 				tmpMark6.setText(R.string.yes);
 			}
-		else if(aArray[5][girlStar][boyStar] == 1)
+		else if(poruthamScores[5][girlStar][boyStar] == 1)
 			{				
 				tmpMark6.setText(R.string.avg);
 			}
@@ -203,7 +203,7 @@ public class MainActivity extends Activity
 			}
 		tmpMark6.append("  ");
 		six.setVisibility(LinearLayout.VISIBLE);
-		totalMark = (byte) (totalMark+aArray[5][girlStar][boyStar]);
+		totalMark = (byte) (totalMark+poruthamScores[5][girlStar][boyStar]);
 		
 		// for rasi athipathi porutham
 		LinearLayout seven = (LinearLayout) findViewById(R.id.Line7);
@@ -213,11 +213,11 @@ public class MainActivity extends Activity
 		tmpName7.append(getString(R.string.rasiathipathi));
 		
 		TextView tmpMark7 = (TextView) findViewById(R.id.result72);
-		if(aArray[6][girlStar][boyStar] == 2)
+		if(poruthamScores[6][girlStar][boyStar] == 2)
 			{
 				tmpMark7.setText(R.string.yes);
 			}
-		else if(aArray[6][girlStar][boyStar] == 1)
+		else if(poruthamScores[6][girlStar][boyStar] == 1)
 			{				
 				tmpMark7.setText(R.string.avg);
 			}
@@ -227,7 +227,7 @@ public class MainActivity extends Activity
 			}
 		tmpMark7.append("  ");
 		seven.setVisibility(LinearLayout.VISIBLE);
-		totalMark = (byte) (totalMark+aArray[6][girlStar][boyStar]);
+		totalMark = (byte) (totalMark+poruthamScores[6][girlStar][boyStar]);
 		
 		// for vasiya porutham
 		LinearLayout eight = (LinearLayout) findViewById(R.id.Line8);
@@ -237,11 +237,11 @@ public class MainActivity extends Activity
 		tmpName8.append(getString(R.string.vasiya));
 		
 		TextView tmpMark8 = (TextView) findViewById(R.id.result82);
-		if(aArray[7][girlStar][boyStar] == 2)
+		if(poruthamScores[7][girlStar][boyStar] == 2)
 			{
 				tmpMark8.setText(R.string.yes);
 			}
-		else if(aArray[7][girlStar][boyStar] == 1)
+		else if(poruthamScores[7][girlStar][boyStar] == 1)
 			{				
 				tmpMark8.setText(R.string.avg);
 			}
@@ -251,7 +251,7 @@ public class MainActivity extends Activity
 			}
 		tmpMark8.append("  ");
 		eight.setVisibility(LinearLayout.VISIBLE);
-		totalMark = (byte) (totalMark+aArray[7][girlStar][boyStar]);
+		totalMark = (byte) (totalMark+poruthamScores[7][girlStar][boyStar]);
 		
 		// for rajju porutham
 		LinearLayout nine = (LinearLayout) findViewById(R.id.Line9);
@@ -261,11 +261,11 @@ public class MainActivity extends Activity
 		tmpName9.append(getString(R.string.rajju));
 		
 		TextView tmpMark9 = (TextView) findViewById(R.id.result92);
-		if(aArray[8][girlStar][boyStar] == 2)
+		if(poruthamScores[8][girlStar][boyStar] == 2)
 			{				
 				tmpMark9.setText(R.string.yes);
 			}
-		else if(aArray[8][girlStar][boyStar] == 1)
+		else if(poruthamScores[8][girlStar][boyStar] == 1)
 			{				
 				tmpMark9.setText(R.string.avg);
 			}
@@ -275,7 +275,7 @@ public class MainActivity extends Activity
 			}
 		tmpMark9.append("  ");
 		nine.setVisibility(LinearLayout.VISIBLE);
-		totalMark = (byte) (totalMark+(aArray[8][girlStar][boyStar]));
+		totalMark = (byte) (totalMark+(poruthamScores[8][girlStar][boyStar]));
 		
 		// for vedha porutham
 		LinearLayout ten = (LinearLayout) findViewById(R.id.Line10);
@@ -285,11 +285,11 @@ public class MainActivity extends Activity
 		tmpName10.append(getString(R.string.vedhai));
 		
 		TextView tmpMark10 = (TextView) findViewById(R.id.result102);
-		if(aArray[9][girlStar][boyStar] == 2)
+		if(poruthamScores[9][girlStar][boyStar] == 2)
 			{				
 				tmpMark10.setText(R.string.yes);
 			}
-		else if(aArray[9][girlStar][boyStar] == 1)
+		else if(poruthamScores[9][girlStar][boyStar] == 1)
 			{				
 				tmpMark10.setText(R.string.avg);
 			}
@@ -299,7 +299,7 @@ public class MainActivity extends Activity
 			}
 		tmpMark10.append("  ");
 		ten.setVisibility(LinearLayout.VISIBLE);
-		totalMark = (byte) (totalMark+aArray[9][girlStar][boyStar]);
+		totalMark = (byte) (totalMark+poruthamScores[9][girlStar][boyStar]);
 		
 		// Scaling by 5 turns a sum of 0..20 into tenths of a 10-point score. A sum of 13 becomes
 		// 65 and shows as 6.5/10. A sum of 14 becomes 70 and shows as 7/10.
@@ -365,14 +365,14 @@ public class MainActivity extends Activity
 		
 		// The score table ships as res/raw/scores.txt: ten blocks, in porutham order, of 27 lines
 		// (girl star) of 27 digits (boy star).
-		aArray = new byte[10][27][27];
+		poruthamScores = new byte[10][27][27];
 		Scanner scores = new Scanner(getResources().openRawResource(R.raw.scores));
 		for(int p = 0; p < 10; p++)
 			for(int g = 0; g < 27; g++)
 			{
 				String line = scores.next();
 				for(int b = 0; b < 27; b++)
-					aArray[p][g][b] = (byte) (line.charAt(b) - '0');
+					poruthamScores[p][g][b] = (byte) (line.charAt(b) - '0');
 			}
 		scores.close();
 		
@@ -396,7 +396,7 @@ public class MainActivity extends Activity
 		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 		shareIntent.setType("text/plain");
 
-		// Star names are looked up by the same spinner positions used for aArray.
+		// Star names are looked up by the same spinner positions used for poruthamScores.
 		text.append(getString(R.string.select_girl) +"  "+ stars[girlStar] + "\n");
 		text.append(getString(R.string.select_boy) +"  "+ stars[boyStar] + "\n");
 		if(tempMark == 5)
@@ -405,7 +405,7 @@ public class MainActivity extends Activity
 			text.append(getString(R.string.total_score)+" "+String.valueOf((byte)(totalMark/10))+"/10\n");
 
 		// From here on, tempMark holds the raw porutham score, not the total.
-		tempMark = (byte) (aArray[0][girlStar][boyStar]);
+		tempMark = (byte) (poruthamScores[0][girlStar][boyStar]);
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.dina)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -420,7 +420,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 
-		tempMark = (byte) (aArray[1][girlStar][boyStar]);
+		tempMark = (byte) (poruthamScores[1][girlStar][boyStar]);
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.ganna)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -435,7 +435,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 
-		tempMark = (byte) (aArray[2][girlStar][boyStar]);
+		tempMark = (byte) (poruthamScores[2][girlStar][boyStar]);
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.mahendra)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -450,7 +450,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 		
-		tempMark = (byte) (aArray[3][girlStar][boyStar]);
+		tempMark = (byte) (poruthamScores[3][girlStar][boyStar]);
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.sthreedhirgam)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -465,7 +465,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 
-		tempMark = (byte) (aArray[4][girlStar][boyStar]);
+		tempMark = (byte) (poruthamScores[4][girlStar][boyStar]);
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.yoni)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -480,7 +480,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 
-		tempMark = (byte) (aArray[5][girlStar][boyStar]);
+		tempMark = (byte) (poruthamScores[5][girlStar][boyStar]);
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.rasi)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -495,7 +495,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 
-		tempMark = (byte) (aArray[6][girlStar][boyStar]);
+		tempMark = (byte) (poruthamScores[6][girlStar][boyStar]);
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.rasiathipathi)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -510,7 +510,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 		
-		tempMark = (byte) (aArray[7][girlStar][boyStar]);
+		tempMark = (byte) (poruthamScores[7][girlStar][boyStar]);
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.vasiya)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -525,7 +525,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 
-		tempMark = (byte) (aArray[8][girlStar][boyStar]);
+		tempMark = (byte) (poruthamScores[8][girlStar][boyStar]);
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.rajju)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -541,7 +541,7 @@ public class MainActivity extends Activity
 		text.append("\n");
 		
 		// The last porutham gets no trailing newline.
-		tempMark = (byte) (aArray[9][girlStar][boyStar]);
+		tempMark = (byte) (poruthamScores[9][girlStar][boyStar]);
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.vedhai)+getString(R.string.twospace)+getString(R.string.yes));					
