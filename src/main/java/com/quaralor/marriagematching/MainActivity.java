@@ -311,11 +311,11 @@ public class MainActivity extends Activity
 		// that can occur.
 		if(totalMark%10 == 5)
 		{
-			total.setText(getString(R.string.total_score)+String.valueOf((byte)(totalMark/10))+".5/10");
+			total.setText(getString(R.string.total_score)+String.valueOf(totalMark/10)+".5/10");
 		}
 		else
 		{
-			total.setText(getString(R.string.total_score)+String.valueOf((byte)(totalMark/10))+"/10");
+			total.setText(getString(R.string.total_score)+String.valueOf(totalMark/10)+"/10");
 		}
 		
 		LinearLayout eleven = (LinearLayout) findViewById(R.id.Line11);
@@ -400,12 +400,12 @@ public class MainActivity extends Activity
 		text.append(getString(R.string.select_girl) +"  "+ stars[girlStar] + "\n");
 		text.append(getString(R.string.select_boy) +"  "+ stars[boyStar] + "\n");
 		if(tempMark == 5)
-			text.append(getString(R.string.total_score)+" "+String.valueOf((byte)(totalMark/10))+".5/10\n");
+			text.append(getString(R.string.total_score)+" "+String.valueOf(totalMark/10)+".5/10\n");
 		else
-			text.append(getString(R.string.total_score)+" "+String.valueOf((byte)(totalMark/10))+"/10\n");
+			text.append(getString(R.string.total_score)+" "+String.valueOf(totalMark/10)+"/10\n");
 
 		// From here on, tempMark holds the raw porutham score, not the total.
-		tempMark = (byte) (poruthamScores[0][girlStar][boyStar]);
+		tempMark = poruthamScores[0][girlStar][boyStar];
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.dina)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -420,7 +420,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 
-		tempMark = (byte) (poruthamScores[1][girlStar][boyStar]);
+		tempMark = poruthamScores[1][girlStar][boyStar];
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.ganna)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -435,7 +435,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 
-		tempMark = (byte) (poruthamScores[2][girlStar][boyStar]);
+		tempMark = poruthamScores[2][girlStar][boyStar];
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.mahendra)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -450,7 +450,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 		
-		tempMark = (byte) (poruthamScores[3][girlStar][boyStar]);
+		tempMark = poruthamScores[3][girlStar][boyStar];
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.sthreedhirgam)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -465,7 +465,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 
-		tempMark = (byte) (poruthamScores[4][girlStar][boyStar]);
+		tempMark = poruthamScores[4][girlStar][boyStar];
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.yoni)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -480,7 +480,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 
-		tempMark = (byte) (poruthamScores[5][girlStar][boyStar]);
+		tempMark = poruthamScores[5][girlStar][boyStar];
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.rasi)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -495,7 +495,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 
-		tempMark = (byte) (poruthamScores[6][girlStar][boyStar]);
+		tempMark = poruthamScores[6][girlStar][boyStar];
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.rasiathipathi)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -510,7 +510,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 		
-		tempMark = (byte) (poruthamScores[7][girlStar][boyStar]);
+		tempMark = poruthamScores[7][girlStar][boyStar];
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.vasiya)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -525,7 +525,7 @@ public class MainActivity extends Activity
 			}
 		text.append("\n");
 
-		tempMark = (byte) (poruthamScores[8][girlStar][boyStar]);
+		tempMark = poruthamScores[8][girlStar][boyStar];
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.rajju)+getString(R.string.twospace)+getString(R.string.yes));					
@@ -541,7 +541,7 @@ public class MainActivity extends Activity
 		text.append("\n");
 		
 		// The last porutham gets no trailing newline.
-		tempMark = (byte) (poruthamScores[9][girlStar][boyStar]);
+		tempMark = poruthamScores[9][girlStar][boyStar];
 		if(tempMark == 2)
 			{
 				text.append(getString(R.string.vedhai)+getString(R.string.twospace)+getString(R.string.yes));					
